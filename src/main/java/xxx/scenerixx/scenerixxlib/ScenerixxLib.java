@@ -48,8 +48,8 @@ public class ScenerixxLib {
         // Read from the classpath, not the file system.
         try (InputStream is = getClass().getClassLoader().getResourceAsStream("application.properties")) {
             prop.load(is);
-            DATA_DB_DOWNLOAD_URL = (String) prop.get("DATA_DB_DOWNLOAD_URL");
-            PATH_TO_MASTER_DB_ZIP_IN_DOWNLOAD_WEBAPP = (String) prop.get("PATH_TO_MASTER_DB_ZIP_IN_DOWNLOAD_WEBAPP");
+            DATA_DB_DOWNLOAD_URL = prop.getProperty("DATA_DB_DOWNLOAD_URL");
+            PATH_TO_MASTER_DB_ZIP_IN_DOWNLOAD_WEBAPP = prop.getProperty("PATH_TO_MASTER_DB_ZIP_IN_DOWNLOAD_WEBAPP");
 
             LOG.info("finished reading properties");
         } catch (IOException e) {
