@@ -28,7 +28,7 @@ public class ScenerixxLib {
     public static final String BASE_DIR = System.getProperty("user.home") + File.separator + "scenerixx" + File.separator;
     public final static String MASTER_DB_DOWNLOAD_PATH = BASE_DIR + "masterdatadb";
     public final static String EXPORT_BASE_DIR = BASE_DIR + "data" + File.separator + "exportdb";
-    public final static String DATA_DB_DOWNLOAD_ZIP = BASE_DIR + "datadb.zip";
+    public final static String DATA_DB_DOWNLOAD_ZIP = BASE_DIR + DATA_DB_ZIP_FILE;
     /**
      * Not final: each ScenerixxLib construction overwrites this and the next field from
      * application.properties, and they become null if a key is absent.
